@@ -1,0 +1,7 @@
+package com.jh.app.util;
+
+/**
+ * A task that a module hands to the app and takes back to run.
+ */
+public abstract class BaseTask {
+}

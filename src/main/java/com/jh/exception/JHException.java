@@ -1,0 +1,8 @@
+package com.jh.exception;
+
+public class JHException extends RuntimeException {
+
+	public JHException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,4 @@
+package com.jh.publicContactinterface;
+
+public interface CCStartChatInterface {
+}

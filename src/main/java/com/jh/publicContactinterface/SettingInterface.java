@@ -1,0 +1,6 @@
+package com.jh.publicContactinterface;
+
+public interface SettingInterface {
+
+	void setHomePaper(String name);
+}

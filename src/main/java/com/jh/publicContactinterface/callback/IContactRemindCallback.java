@@ -1,0 +1,4 @@
+package com.jh.publicContactinterface.callback;
+
+public interface IContactRemindCallback {
+}

@@ -1,0 +1,4 @@
+package com.jh.publicshareinterface.callback;
+
+public interface cancleButton {
+}

@@ -1,0 +1,8 @@
+package com.jh.publicshareinterface.interfaces;
+
+import android.content.Context;
+
+public interface IShareAppIdServiceFromServer {
+
+	void getShareAppId(Context context);
+}

@@ -1,0 +1,4 @@
+package com.jinhe.goldappInterface.interfaces;
+
+public interface IGetADLotteryCallback {
+}

@@ -1,0 +1,8 @@
+package com.jinhe.goldappInterface.interfaces;
+
+import android.content.Context;
+
+public interface IShowHeyDialog {
+
+	void showHeyDialog(Context context, IClickHeyDialogCallBack callBack);
+}
