@@ -1,0 +1,9 @@
+package com.jh.market.activity;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the market module's main screen.
+ */
+public class MarketMainActivity extends Activity {
+}
