@@ -50,14 +50,13 @@ public class GoldReflection {
 	}
 
 	/**
-	 * Returns null in every case. The implementation is called only for what it does with context
-	 * and the callback.
+	 * Null when no implementation is registered.
 	 */
 	public static BaseTask newInstanceGetNoUserEarnTask(Context context, IGetNoUserEarnCallBack iGetNoUserEarnCallback) {
 		BaseTask baseTask = null;
 		IGetNoUserEarnTask getNoUserEarnTask = (IGetNoUserEarnTask) ImplerControl.getInstance().getImpl("gold", "IGetNoUserEarnTask", null);
 		if (getNoUserEarnTask!=null) {
-			getNoUserEarnTask.getNoUserEarnTask(context, iGetNoUserEarnCallback);
+			baseTask = (BaseTask) getNoUserEarnTask.getNoUserEarnTask(context, iGetNoUserEarnCallback);
 		}else {
 			System.out.println("--GoldReflection.java newInstanceGetNoUserEarnTask error");
 		}

@@ -1,4 +1,6 @@
 package com.jinhe.goldappInterface.interfaces;
 
 public interface IClickHeyDialogCallBack {
+
+	void clickHeyDialog();
 }
