@@ -53,8 +53,9 @@ public class ContactReflectionTest {
 		};
 		ElementJudgeUtil.contactElement(back);
 		ElementJudgeUtil.market(back);
+		ElementJudgeUtil.shareElement(back);
 		ElementJudgeUtil.payNews(back);
-		assertEquals(Arrays.asList("success", "success", "0 没有集成支付组件"), answers);
+		assertEquals(Arrays.asList("success", "success", "success", "0 没有集成支付组件"), answers);
 		assertTrue(ContactReflection.hasContact());
 	}
 
