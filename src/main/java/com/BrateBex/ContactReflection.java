@@ -49,15 +49,11 @@ public class ContactReflection {
 	 */
 	public static CCStartChatInterface getCCStartChatInterfaceInstance() {
 		Class<?> c = BrateBex.newInstance().getClass("com.jh.contact.util.StartActivityUtils");
-		Method getinstance = null;
-		Object obj = null;
 		CCStartChatInterface ccsci = null;
 		if (c != null) {
-			getinstance = BrateBex.newInstance().getMethod("com.jh.contact.util.StartActivityUtils",
+			Method getinstance = BrateBex.newInstance().getMethod("com.jh.contact.util.StartActivityUtils",
 					"getInstance", new Class[] {});
-			obj = BrateBex.newInstance().execute(c, getinstance);
-
-			ccsci = (CCStartChatInterface) obj;
+			ccsci = (CCStartChatInterface) BrateBex.newInstance().execute(c, getinstance);
 
 		}
 		return ccsci;
@@ -87,12 +83,10 @@ public class ContactReflection {
 	 */
 	public static void executeSetNotificationSoundAndSetNotificationVibrate(boolean contactEnable) {
 		Class<?> c = BrateBex.newInstance().getClass("com.jh.contact.util.NotificationUtilAdviews");
-		Method getInstance = null;
-		Object obj = null;
 		if (c != null) {
-			getInstance = BrateBex.newInstance().getMethod("com.jh.contact.util.NotificationUtilAdviews",
+			Method getInstance = BrateBex.newInstance().getMethod("com.jh.contact.util.NotificationUtilAdviews",
 					"getInstance", new Class[] {});
-			obj = BrateBex.newInstance().execute(c, getInstance);
+			Object obj = BrateBex.newInstance().execute(c, getInstance);
 
 			Method setNotificationSound = BrateBex.newInstance().getMethod(
 					"com.jh.contact.util.NotificationUtilAdviews", "setNotificationSound", new Class[] { boolean.class });
@@ -114,12 +108,10 @@ public class ContactReflection {
 	 */
 	public static void executeSetHomePaper(String name) {
 		Class<?> c = BrateBex.newInstance().getClass("com.jh.contact.util.AdvertiseSetting");
-		Method getInstance1 = null;
-		Object obj = null;
 		if (c != null) {
-			getInstance1 = BrateBex.newInstance().getMethod("com.jh.contact.util.AdvertiseSetting",
+			Method getInstance1 = BrateBex.newInstance().getMethod("com.jh.contact.util.AdvertiseSetting",
 					"getInstance", new Class[] {});
-			obj = BrateBex.newInstance().execute(c, getInstance1);
+			Object obj = BrateBex.newInstance().execute(c, getInstance1);
 
 			Method setHomePaper = BrateBex.newInstance().getMethod("com.jh.contact.util.AdvertiseSetting",
 					"setHomePaper", new Class[] { String.class });
@@ -179,9 +171,8 @@ public class ContactReflection {
 				Method getStartIntentMethod = BrateBex.newInstance().getMethod(
 						"com.jh.contact.ContactDetailActivity", "getStartIntent", new Class[] { Context.class });
 				if (getStartIntentMethod != null) {
-					Object result = BrateBex.newInstance().execute(contactDetailActivityClass,
+					return (Intent) BrateBex.newInstance().execute(contactDetailActivityClass,
 							getStartIntentMethod, context);
-					return (Intent) result;
 				}
 			}
 			return null;

@@ -35,11 +35,9 @@ public class ShareReflection {
 	 * @param context
 	 */
 	public static IshareView reflectShareView(Context context) {
-		IshareView reflectShareView=null;
 		IGetView getView= (IGetView) ImplerControl.getInstance().getImpl("share", "IGetView", null);
 		// Throws NullPointerException when IGetView is not registered.
-		reflectShareView = getView.getShareView(context);
-		return reflectShareView;
+		return getView.getShareView(context);
 	}
 
 	/**
@@ -63,8 +61,7 @@ public class ShareReflection {
 
 		IShareAppContentController shareAppContentControllerImpl= (IShareAppContentController) ImplerControl.getInstance().getImpl("share", "IShareAppContentController", null);
 		// Throws NullPointerException when IShareAppContentController is not registered.
-		HashMap<Integer, String> shareContentMap = shareAppContentControllerImpl.getShareContentForNews(webUrl, title, content, message, actionName);
-		return shareContentMap;
+		return shareAppContentControllerImpl.getShareContentForNews(webUrl, title, content, message, actionName);
 	}
 
 	/**
@@ -101,11 +98,9 @@ public class ShareReflection {
 	 * 获取 IShareToOthersView 实例
 	 */
 	public static IShareToOthersView newInstanceShareToOthersView(Context context) {
-		IShareToOthersView reflectShareToOthersView = null;
 		IGetView getView= (IGetView) ImplerControl.getInstance().getImpl("share", "IGetView", null);
 		// Uses the same IGetView lookup as reflectShareView, so it needs the same registration.
-		reflectShareToOthersView = getView.getShareToOthersView(context);
-		return reflectShareToOthersView;
+		return getView.getShareToOthersView(context);
 	}
 
 	/**
