@@ -49,14 +49,14 @@ public class ContactReflection {
 	 */
 	public static CCStartChatInterface getCCStartChatInterfaceInstance() {
 		Class<?> c = BrateBex.newInstance().getClass("com.jh.contact.util.StartActivityUtils");
-		CCStartChatInterface ccsci = null;
+		CCStartChatInterface startChatInterface = null;
 		if (c != null) {
 			Method getinstance = BrateBex.newInstance().getMethod("com.jh.contact.util.StartActivityUtils",
 					"getInstance", new Class[] {});
-			ccsci = (CCStartChatInterface) BrateBex.newInstance().execute(c, getinstance);
+			startChatInterface = (CCStartChatInterface) BrateBex.newInstance().execute(c, getinstance);
 
 		}
-		return ccsci;
+		return startChatInterface;
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class ContactReflection {
 		if (c != null) {
 			Method getInstance = BrateBex.newInstance().getMethod("com.jh.contact.util.NotificationUtilAdviews",
 					"getInstance", new Class[] {});
-			Object obj = BrateBex.newInstance().execute(c, getInstance);
+			Object notificationUtil = BrateBex.newInstance().execute(c, getInstance);
 
 			Method setNotificationSound = BrateBex.newInstance().getMethod(
 					"com.jh.contact.util.NotificationUtilAdviews", "setNotificationSound", new Class[] { boolean.class });
@@ -96,9 +96,9 @@ public class ContactReflection {
 					"com.jh.contact.util.NotificationUtilAdviews", "setIsNotifyShow", new Class[] { boolean.class });
 			// All three setters run on the instance returned by getInstance above, not on the
 			// class.
-			BrateBex.newInstance().execute(obj, setNotificationSound, contactEnable);
-			BrateBex.newInstance().execute(obj, setNotificationVibrate, contactEnable);
-			BrateBex.newInstance().execute(obj, setIsNotifyShow, contactEnable);
+			BrateBex.newInstance().execute(notificationUtil, setNotificationSound, contactEnable);
+			BrateBex.newInstance().execute(notificationUtil, setNotificationVibrate, contactEnable);
+			BrateBex.newInstance().execute(notificationUtil, setIsNotifyShow, contactEnable);
 		}
 	}
 
@@ -109,13 +109,13 @@ public class ContactReflection {
 	public static void executeSetHomePaper(String name) {
 		Class<?> c = BrateBex.newInstance().getClass("com.jh.contact.util.AdvertiseSetting");
 		if (c != null) {
-			Method getInstance1 = BrateBex.newInstance().getMethod("com.jh.contact.util.AdvertiseSetting",
+			Method getInstance = BrateBex.newInstance().getMethod("com.jh.contact.util.AdvertiseSetting",
 					"getInstance", new Class[] {});
-			Object obj = BrateBex.newInstance().execute(c, getInstance1);
+			Object advertiseSetting = BrateBex.newInstance().execute(c, getInstance);
 
 			Method setHomePaper = BrateBex.newInstance().getMethod("com.jh.contact.util.AdvertiseSetting",
 					"setHomePaper", new Class[] { String.class });
-			BrateBex.newInstance().execute(obj, setHomePaper, name);
+			BrateBex.newInstance().execute(advertiseSetting, setHomePaper, name);
 		}
 	}
 
@@ -134,19 +134,19 @@ public class ContactReflection {
 		// Any exception inside, including a null callback, is printed and then rethrown as
 		// JHException. Callers therefore see a single exception type.
 		try {
-			Class<?> MessageHandlerUtilClass = BrateBex.newInstance().getClass(
+			Class<?> messageHandlerUtilClass = BrateBex.newInstance().getClass(
 					"com.jh.contact.util.MessageHandlerUtil");
-			if (MessageHandlerUtilClass != null) {
+			if (messageHandlerUtilClass != null) {
 				Method getInstanceMethod = BrateBex.newInstance().getMethod("com.jh.contact.util.MessageHandlerUtil",
 						"getInstance", new Class[] {});
 				if (getInstanceMethod != null) {
-					Object args = BrateBex.newInstance().execute(MessageHandlerUtilClass, getInstanceMethod);
-					Method GetCallBackMethod = BrateBex.newInstance().getMethod(
+					Object messageHandlerUtil = BrateBex.newInstance().execute(messageHandlerUtilClass, getInstanceMethod);
+					Method getCallBackMethod = BrateBex.newInstance().getMethod(
 							"com.jh.contact.util.MessageHandlerUtil", "getContactCallBack", new Class[] {});
 
-					if (GetCallBackMethod != null) {
-						ContactCallBack callback = (ContactCallBack) BrateBex.newInstance().execute(args,
-								GetCallBackMethod);
+					if (getCallBackMethod != null) {
+						ContactCallBack callback = (ContactCallBack) BrateBex.newInstance().execute(messageHandlerUtil,
+								getCallBackMethod);
 						callback.call(0L, GsonUtil.format(list));
 					}
 
@@ -210,18 +210,18 @@ public class ContactReflection {
 	 * either method is missing.
 	 */
 	public static void setIContactRemindCallback(IContactRemindCallback callback) {
-		Class ContactRemindHandlerClass = BrateBex.newInstance().getClass(
+		Class contactRemindHandlerClass = BrateBex.newInstance().getClass(
 				"com.jh.market.callback.ContactRemindHandler");
-		if (ContactRemindHandlerClass != null) {
+		if (contactRemindHandlerClass != null) {
 			Method getInstanceMethod = BrateBex.newInstance().getMethod("com.jh.market.callback.ContactRemindHandler",
 					"getInstance", new Class[] {});
 			Method setCallbackMethod = BrateBex.newInstance().getMethod("com.jh.market.callback.ContactRemindHandler",
 					"setCallback", new Class[] { IContactRemindCallback.class });
 			if (getInstanceMethod != null) {
-				Object ContactRemindHandlerClassObj = BrateBex.newInstance().execute(ContactRemindHandlerClass,
+				Object contactRemindHandler = BrateBex.newInstance().execute(contactRemindHandlerClass,
 						getInstanceMethod);
 				if (setCallbackMethod != null) {
-					BrateBex.newInstance().execute(ContactRemindHandlerClassObj, setCallbackMethod, callback);
+					BrateBex.newInstance().execute(contactRemindHandler, setCallbackMethod, callback);
 				}
 			}
 		}
@@ -241,9 +241,9 @@ public class ContactReflection {
 			Method hasNewMessageMethod = BrateBex.newInstance().getMethod("com.jh.contact.util.AdvertiseSetting",
 					"hasNewMessage", new Class[] { String.class });
 			if (getInstanceMethod != null) {
-				Object object = BrateBex.newInstance().execute(advertiseSettingClass, getInstanceMethod);
+				Object advertiseSetting = BrateBex.newInstance().execute(advertiseSettingClass, getInstanceMethod);
 				if (hasNewMessageMethod != null) {
-					result = (Boolean) BrateBex.newInstance().execute(object, hasNewMessageMethod,
+					result = (Boolean) BrateBex.newInstance().execute(advertiseSetting, hasNewMessageMethod,
 							ContextDTO.getCurrentUserId());
 				}
 			}
